@@ -1,0 +1,11 @@
+package com.CyriVio.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class BraykOreBlock extends Block {
+
+	public BraykOreBlock() {
+		super(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3.0f, 3.0f));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.15.2 for running the mod here, not the game.
+package net.minecraft.util;
+
+public class SoundEvent {
+}

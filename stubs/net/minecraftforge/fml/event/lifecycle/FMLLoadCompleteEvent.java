@@ -1,0 +1,5 @@
+// Stand-in of Forge for Minecraft 1.15.2 for running the mod here, not Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLLoadCompleteEvent {
+}
