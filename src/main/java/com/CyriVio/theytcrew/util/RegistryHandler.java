@@ -131,7 +131,7 @@ public class RegistryHandler {
 	public static final RegistryObject<Item> BRAYK_ORE_BLOCK_ITEM = ITEMS.register("brayk_ore_block", () -> new BlockItemBase(BRAYK_ORE_BLOCK.get()));
 	public static final RegistryObject<Item> PINEAPPLE_ORE_BLOCK_ITEM = ITEMS.register("pineapple_ore_block", () -> new BlockItemBase(PINEAPPLE_ORE_BLOCK.get()));
 	public static final RegistryObject<Item> SLIME_ORE_BLOCK_ITEM = ITEMS.register("slime_ore_block", () -> new BlockItemBase(SLIME_ORE_BLOCK.get()));
-	public static final RegistryObject<Item> JACTROOPER_ORE_BLOCK_ITEM = ITEMS.register("jacktrooper_ore_block", () -> new BlockItemBase(JACKTROOPER_ORE_BLOCK.get()));
+	public static final RegistryObject<Item> JACKTROOPER_ORE_BLOCK_ITEM = ITEMS.register("jacktrooper_ore_block", () -> new BlockItemBase(JACKTROOPER_ORE_BLOCK.get()));
 	public static final RegistryObject<Item> FATDOPE_ORE_BLOCK_ITEM = ITEMS.register("fatdope_ore_block", () -> new BlockItemBase(FATDOPE_ORE_BLOCK.get()));
 	public static final RegistryObject<Item> SOD_ORE_BLOCK_ITEM = ITEMS.register("sod_ore_block", () -> new BlockItemBase(SOD_ORE_BLOCK.get()));
 	
